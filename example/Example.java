@@ -45,7 +45,7 @@ public class Example {
 
 		registry.getValue(new ResourceLocation("altarti:splintershot")).func_151368_a(holder, target, 1);
 		for (Explosion blast : world.explosions) {
-			System.out.println("Splintershot: explosion at (" + blast.x + ", " + blast.y + ", " + blast.z + "), strength " + blast.strength + ", flag " + blast.flag + ", set off by the target: " + (blast.exploder == target));
+			System.out.println("Splintershot: explosion at (" + blast.x + ", " + blast.y + ", " + blast.z + "), strength " + blast.strength + ", flag " + blast.flag + ", the target hurt by it: " + (blast.exploder != target));
 		}
 	}
 }

@@ -2,7 +2,10 @@ package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game's explosion: what was asked for, with no blast. */
+/**
+ * Stand-in for the game's explosion: what was asked for, with no blast. The game's blast hurts every
+ * entity in reach but the exploder.
+ */
 public class Explosion {
 
 	public final Entity exploder;

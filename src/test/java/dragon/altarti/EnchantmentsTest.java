@@ -2,6 +2,7 @@ package dragon.altarti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -76,7 +77,7 @@ public class EnchantmentsTest {
 		EnchantmentInit.SPLINTERSHOT.func_151368_a(holder, target, 1);
 		assertEquals(1, world.explosions.size());
 		Explosion blast = world.explosions.get(0);
-		assertSame(target, blast.exploder);
+		assertNull(blast.exploder);
 		assertEquals(10, blast.x, 0);
 		assertEquals(64, blast.y, 0);
 		assertEquals(-3, blast.z, 0);

@@ -68,7 +68,7 @@ public class EnchantmentSplintershot extends Enchantment {
 		World world = user.func_130014_f_();
 		// Integer block coordinates place the blast at the block corner, for example an entity at
 		// (10.7,64,-2.3) gets its blast at (10,64,-3). The strength is fixed at 5 and the final
-		// flag is false. The target is passed as the explosion's source entity.
-		world.func_72876_a(target, target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), 5f, false);
+		// flag is false. No source entity is passed, so the blast hurts the target too.
+		world.func_72876_a(null, target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), 5f, false);
 	}	
 }
